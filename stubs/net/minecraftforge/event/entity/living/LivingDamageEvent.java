@@ -1,0 +1,19 @@
+// Stand-in for Forge
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingDamageEvent extends Event {
+    private final Entity entity;
+    private final DamageSource source;
+
+    public LivingDamageEvent(Entity entity, DamageSource source) {
+        this.entity = entity;
+        this.source = source;
+    }
+
+    public Entity getEntity() { return entity; }
+    public DamageSource getSource() { return source; }
+}
