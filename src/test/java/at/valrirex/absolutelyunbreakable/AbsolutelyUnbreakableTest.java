@@ -60,11 +60,12 @@ public class AbsolutelyUnbreakableTest {
     }
 
     @Test
-    public void hurtResetsArmorOrShootersItem() {
+    public void hurtResetsArmorAndShootersItem() {
         ItemStack held = item(true), armor = item(true), bow = item(true);
         Player victim = new Player(held, armor);
         EVENT_BUS.post(new LivingDamageEvent(victim, new DamageSource(true, new Entity())));
-        assertEquals(40, armor.m_41773_());
+        assertEquals(0, armor.m_41773_());
+        armor.m_41721_(40);
         EVENT_BUS.post(new LivingDamageEvent(victim, new DamageSource(false, null)));
         assertEquals(0, armor.m_41773_());
         assertEquals(40, held.m_41773_());

@@ -41,23 +41,19 @@ public class Events {
 
     @SubscribeEvent
     public static void onHurt(LivingDamageEvent ev) {
-        if (ev.getSource().m_19360_()) {
-            if (ev.getSource().m_7639_() == null) return;
-            if (!(ev.getSource().m_7639_() instanceof Player)) return;
+        if (ev.getSource().m_19360_() && ev.getSource().m_7639_() instanceof Player) {
             Player p = (Player) ev.getSource().m_7639_();
             ItemStack usedItem = p.m_21120_(p.m_7655_());
-            if (usedItem == null) return;
-            if (EnchantmentHelper.m_44843_((Enchantment) Enchantments.ABSOLUTELYUNBREAKABLE.get(), usedItem) != 0) {
+            if (usedItem != null && EnchantmentHelper.m_44843_((Enchantment) Enchantments.ABSOLUTELYUNBREAKABLE.get(), usedItem) != 0) {
                 usedItem.m_41721_(0);
             }
-        } else {
-            if (!(ev.getEntity() instanceof Player)) return;
-            Player p = (Player) ev.getEntity();
-            for (ItemStack slot : p.m_6168_()) {
-                if (slot == null) continue;
-                if (EnchantmentHelper.m_44843_((Enchantment) Enchantments.ABSOLUTELYUNBREAKABLE.get(), slot) != 0) {
-                    slot.m_41721_(0);
-                }
+        }
+        if (!(ev.getEntity() instanceof Player)) return;
+        Player p = (Player) ev.getEntity();
+        for (ItemStack slot : p.m_6168_()) {
+            if (slot == null) continue;
+            if (EnchantmentHelper.m_44843_((Enchantment) Enchantments.ABSOLUTELYUNBREAKABLE.get(), slot) != 0) {
+                slot.m_41721_(0);
             }
         }
     }
