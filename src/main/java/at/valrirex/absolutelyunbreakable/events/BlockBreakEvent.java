@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BlockBreakEvent
 {
     @SubscribeEvent
-    public static void onBlockBreak(net.minecraftforge.event.level.BlockEvent.BreakEvent event)
+    public static void onBlockBreak(BlockEvent.BreakEvent event)
     {
         if (event.getPlayer() == null)
             return;

@@ -4,7 +4,6 @@ import at.valrirex.absolutelyunbreakable.enchants.Enchantments;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
@@ -22,7 +21,7 @@ public class Events {
         if (event.getPlayer() == null) return;
         ItemStack usedItem = event.getPlayer().m_21120_(event.getPlayer().m_7655_());
         if (usedItem == null) return;
-        if (EnchantmentHelper.m_44843_((Enchantment) Enchantments.ABSOLUTELYUNBREAKABLE.get(), usedItem) != 0) {
+        if (EnchantmentHelper.m_44843_(Enchantments.ABSOLUTELYUNBREAKABLE.get(), usedItem) != 0) {
             usedItem.m_41721_(0);
         }
     }
@@ -30,10 +29,10 @@ public class Events {
     @SubscribeEvent
     public static void onUse(PlayerInteractEvent ev) {
         if (ev instanceof PlayerInteractEvent.LeftClickEmpty) return;
-        Player p = (Player) ev.getEntity();
+        Player p = ev.getEntity();
         ItemStack usedItem = p.m_21120_(p.m_7655_());
         if (usedItem == null) return;
-        if (EnchantmentHelper.m_44843_((Enchantment) Enchantments.ABSOLUTELYUNBREAKABLE.get(), usedItem) != 0) {
+        if (EnchantmentHelper.m_44843_(Enchantments.ABSOLUTELYUNBREAKABLE.get(), usedItem) != 0) {
             usedItem.m_41721_(0);
             usedItem.m_41784_().m_128379_("Unbreakable", true);
         }
@@ -44,7 +43,7 @@ public class Events {
         if (ev.getSource().m_19360_() && ev.getSource().m_7639_() instanceof Player) {
             Player p = (Player) ev.getSource().m_7639_();
             ItemStack usedItem = p.m_21120_(p.m_7655_());
-            if (usedItem != null && EnchantmentHelper.m_44843_((Enchantment) Enchantments.ABSOLUTELYUNBREAKABLE.get(), usedItem) != 0) {
+            if (usedItem != null && EnchantmentHelper.m_44843_(Enchantments.ABSOLUTELYUNBREAKABLE.get(), usedItem) != 0) {
                 usedItem.m_41721_(0);
             }
         }
@@ -52,7 +51,7 @@ public class Events {
         Player p = (Player) ev.getEntity();
         for (ItemStack slot : p.m_6168_()) {
             if (slot == null) continue;
-            if (EnchantmentHelper.m_44843_((Enchantment) Enchantments.ABSOLUTELYUNBREAKABLE.get(), slot) != 0) {
+            if (EnchantmentHelper.m_44843_(Enchantments.ABSOLUTELYUNBREAKABLE.get(), slot) != 0) {
                 slot.m_41721_(0);
             }
         }
@@ -61,10 +60,10 @@ public class Events {
     @SubscribeEvent
     public static void onAttack(AttackEntityEvent ev) {
         if (ev.getEntity() == null) return;
-        Player p = (Player) ev.getEntity();
+        Player p = ev.getEntity();
         ItemStack usedItem = p.m_21120_(p.m_7655_());
         if (usedItem == null) return;
-        if (EnchantmentHelper.m_44843_((Enchantment) Enchantments.ABSOLUTELYUNBREAKABLE.get(), usedItem) != 0) {
+        if (EnchantmentHelper.m_44843_(Enchantments.ABSOLUTELYUNBREAKABLE.get(), usedItem) != 0) {
             usedItem.m_41721_(0);
         }
     }
